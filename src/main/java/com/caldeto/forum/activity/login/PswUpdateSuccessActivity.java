@@ -22,7 +22,7 @@ public class PswUpdateSuccessActivity extends BaseActivity implements View.OnCli
         setContentView(R.layout.activity_psw_update_success);
         // Must follow setContentView so the @BindView views exist in the inflated layout; the
         // listeners set below need both fields bound.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSlideBack();
         rlFinish.setOnClickListener(this);
         btnConfirm.setOnClickListener(this);
